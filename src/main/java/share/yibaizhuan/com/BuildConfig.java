@@ -1,0 +1,5 @@
+package share.yibaizhuan.com;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
