@@ -15,7 +15,7 @@ public class ResourcesTest {
     }
 
     private static Object[] constants(String path) throws Exception {
-        return Files.lines(Paths.get(path + ".java")).map(String::trim)
+        return Files.readAllLines(Paths.get(path + ".java")).stream().map(String::trim)
                 .filter(line -> line.startsWith("public static final")).toArray();
     }
 }
